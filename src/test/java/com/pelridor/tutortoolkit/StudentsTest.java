@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.lifecycle.LiveData;
 
@@ -46,7 +47,7 @@ public class StudentsTest extends AppTest {
 
     private int iconShown(String name) {
         for (View row : rows(R.id.student_list)) {
-            if (name.equals(((android.widget.TextView) row.findViewById(R.id.student_name_text)).getText().toString())) {
+            if (name.equals(((TextView) row.findViewById(R.id.student_name_text)).getText().toString())) {
                 return ((ImageView) row.findViewById(R.id.student_icon)).getDrawable().getLevel();
             }
         }
