@@ -60,6 +60,19 @@ public class GradesTest extends AppTest {
     }
 
     @Test
+    public void anEmptyScoreAddsNoGrade() throws Exception {
+        twoStudents();
+        openStudent(0);
+        tap(R.id.add_grade_button);
+        type(R.id.grade_string_text, "A");
+        tap(R.id.add_grade_button);
+        assertTrue(screen() instanceof AddGradeFragment);
+        type(R.id.grade_float_text, "90");
+        tap(R.id.add_grade_button);
+        waitFor(() -> screen() instanceof StudentDetailFragment && rows(R.id.grade_list).size() == 1);
+    }
+
+    @Test
     public void clearingAStudentsGradesKeepsAnothers() throws Exception {
         twoStudents();
         openStudent(1);

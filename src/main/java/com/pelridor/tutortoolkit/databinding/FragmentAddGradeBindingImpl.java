@@ -257,7 +257,8 @@ public class FragmentAddGradeBindingImpl extends FragmentAddGradeBinding impleme
     }
 
     /**
-     * Reads the four fields and calls onAddGrade. Nothing happens if the view model is null.
+     * Reads the four fields and calls onAddGrade. Nothing happens if the view model is null or the
+     * score is not a number.
      */
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
@@ -313,10 +314,13 @@ public class FragmentAddGradeBindingImpl extends FragmentAddGradeBinding impleme
                             gradeFloatTextGetTextToString = gradeFloatTextGetText.toString();
 
 
-                            // "12.5" gives 12.5f. Empty or non-numeric text makes parseFloat throw
-                            // NumberFormatException, which is not caught here, so onAddGrade is
-                            // never reached.
-                            javaLangFloatParseFloatGradeFloatTextGetTextToString = java.lang.Float.parseFloat(gradeFloatTextGetTextToString);
+                            // "12.5" gives 12.5f. Empty or non-numeric text is rejected: onAddGrade
+                            // is not reached and the screen stays open.
+                            try {
+                                javaLangFloatParseFloatGradeFloatTextGetTextToString = java.lang.Float.parseFloat(gradeFloatTextGetTextToString);
+                            } catch (java.lang.NumberFormatException e) {
+                                return;
+                            }
 
 
                             if ((notesText) != (null)) {
