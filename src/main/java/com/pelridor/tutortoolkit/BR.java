@@ -1,8 +1,8 @@
 package com.pelridor.tutortoolkit;
 
 /**
- * Ids for data-binding variables; each value must match the key of the same name in
- * DataBinderMapperImpl's InnerBrLookup, and 0 is kept for "_all".
+ * Ids for data-binding variables; DataBinderMapperImpl's InnerBrLookup maps each back to its
+ * name, and 0 is kept for "_all".
  */
 public class BR {
     public static final int _all = 0;

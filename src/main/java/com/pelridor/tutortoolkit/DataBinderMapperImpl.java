@@ -50,19 +50,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static final SparseArray<String> sKeys = new SparseArray<>(13);
 
         static {
-            sKeys.put(0, "_all");
-            sKeys.put(4, "clickListener");
-            sKeys.put(7, "student");
-            sKeys.put(2, "addStudentViewModel");
-            sKeys.put(6, "grade");
-            sKeys.put(11, "todo");
-            sKeys.put(5, "getTodoViewModel");
-            sKeys.put(9, "studentListViewModel");
-            sKeys.put(12, "todoListViewModel");
-            sKeys.put(3, "chooseIconViewModel");
-            sKeys.put(10, "titleMenuViewModel");
-            sKeys.put(1, "addGradeViewModel");
-            sKeys.put(8, "studentDetailViewModel");
+            sKeys.put(BR._all, "_all");
+            sKeys.put(BR.clickListener, "clickListener");
+            sKeys.put(BR.student, "student");
+            sKeys.put(BR.addStudentViewModel, "addStudentViewModel");
+            sKeys.put(BR.grade, "grade");
+            sKeys.put(BR.todo, "todo");
+            sKeys.put(BR.getTodoViewModel, "getTodoViewModel");
+            sKeys.put(BR.studentListViewModel, "studentListViewModel");
+            sKeys.put(BR.todoListViewModel, "todoListViewModel");
+            sKeys.put(BR.chooseIconViewModel, "chooseIconViewModel");
+            sKeys.put(BR.titleMenuViewModel, "titleMenuViewModel");
+            sKeys.put(BR.addGradeViewModel, "addGradeViewModel");
+            sKeys.put(BR.studentDetailViewModel, "studentDetailViewModel");
         }
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelridor.tutortoolkit.BR;
 import com.pelridor.tutortoolkit.R;
 
 /**
@@ -127,16 +128,16 @@ public class FragmentAddGradeBindingImpl extends FragmentAddGradeBinding impleme
     }
 
     /**
-     * Variable ids 6 and 1 are the only ones accepted. Any other id returns false and leaves the
-     * binding unchanged.
+     * Only the grade and addGradeViewModel ids are accepted. Any other id returns false and leaves
+     * the binding unchanged.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.grade == variableId) {
             setGrade((com.pelridor.tutortoolkit.database.Grade) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.addGradeViewModel == variableId) {
             setAddGradeViewModel((com.pelridor.tutortoolkit.addgrade.AddGradeViewModel) variable);
         }
         else {
@@ -157,7 +158,7 @@ public class FragmentAddGradeBindingImpl extends FragmentAddGradeBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.addGradeViewModel);
         super.requestRebind();
     }
 
@@ -172,8 +173,8 @@ public class FragmentAddGradeBindingImpl extends FragmentAddGradeBinding impleme
         return false;
     }
     private boolean onChangeAddGradeViewModelGradeFloatText(androidx.lifecycle.MutableLiveData<java.lang.String> AddGradeViewModelGradeFloatText, int fieldId) {
-        // fieldId 0 means the LiveData's whole value changed.
-        if (fieldId == 0) {
+        // BR._all means the LiveData's whole value changed.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -182,7 +183,7 @@ public class FragmentAddGradeBindingImpl extends FragmentAddGradeBinding impleme
         return false;
     }
     private boolean onChangeAddGradeViewModelStudent(androidx.lifecycle.MediatorLiveData<com.pelridor.tutortoolkit.database.Student> AddGradeViewModelStudent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelridor.tutortoolkit.BR;
 import com.pelridor.tutortoolkit.R;
 
 /**
@@ -85,10 +86,10 @@ public class FragmentAddStudentBindingImpl extends FragmentAddStudentBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.student == variableId) {
             setStudent((com.pelridor.tutortoolkit.database.Student) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.addStudentViewModel == variableId) {
             setAddStudentViewModel((com.pelridor.tutortoolkit.addstudent.AddStudentViewModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class FragmentAddStudentBindingImpl extends FragmentAddStudentBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.addStudentViewModel);
         super.requestRebind();
     }
 

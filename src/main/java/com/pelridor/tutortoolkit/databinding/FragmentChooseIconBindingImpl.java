@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelridor.tutortoolkit.BR;
 import com.pelridor.tutortoolkit.R;
 
 /**
@@ -150,10 +151,9 @@ public class FragmentChooseIconBindingImpl extends FragmentChooseIconBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the id of the chooseIconViewModel variable. Any other id leaves the binding
-        // untouched and returns false. A value of another type makes the cast throw
-        // ClassCastException.
-        if (3 == variableId) {
+        // Any id but chooseIconViewModel's leaves the binding untouched and returns false. A value
+        // of another type makes the cast throw ClassCastException.
+        if (BR.chooseIconViewModel == variableId) {
             setChooseIconViewModel((com.pelridor.tutortoolkit.chooseicon.ChooseIconViewModel) variable);
         }
         else {
@@ -168,7 +168,7 @@ public class FragmentChooseIconBindingImpl extends FragmentChooseIconBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.chooseIconViewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelridor.tutortoolkit.BR;
 import com.pelridor.tutortoolkit.R;
 
 public class FragmentGetTodoBindingImpl extends FragmentGetTodoBinding implements com.pelridor.tutortoolkit.generated.callback.OnClickListener.Listener {
@@ -68,8 +69,8 @@ public class FragmentGetTodoBindingImpl extends FragmentGetTodoBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the id of the getTodoViewModel variable. Other ids return false and change nothing.
-        if (5 == variableId) {
+        // Ids other than getTodoViewModel's return false and change nothing.
+        if (BR.getTodoViewModel == variableId) {
             setGetTodoViewModel((com.pelridor.tutortoolkit.gettodo.GetTodoViewModel) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class FragmentGetTodoBindingImpl extends FragmentGetTodoBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.getTodoViewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelridor.tutortoolkit.BR;
 import com.pelridor.tutortoolkit.R;
 
 /**
@@ -82,7 +83,7 @@ public class FragmentStudentDetailBindingImpl extends FragmentStudentDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.studentDetailViewModel == variableId) {
             setStudentDetailViewModel((com.pelridor.tutortoolkit.studentdetail.StudentDetailViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class FragmentStudentDetailBindingImpl extends FragmentStudentDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.studentDetailViewModel);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class FragmentStudentDetailBindingImpl extends FragmentStudentDetailBindi
         return false;
     }
     private boolean onChangeStudentDetailViewModelAverage(androidx.lifecycle.LiveData<java.lang.Float> StudentDetailViewModelAverage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelridor.tutortoolkit.BR;
 import com.pelridor.tutortoolkit.R;
 
 /**
@@ -68,7 +69,7 @@ public class FragmentStudentListBindingImpl extends FragmentStudentListBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.studentListViewModel == variableId) {
             setStudentListViewModel((com.pelridor.tutortoolkit.studentlist.StudentListViewModel) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class FragmentStudentListBindingImpl extends FragmentStudentListBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.studentListViewModel);
         super.requestRebind();
     }
 

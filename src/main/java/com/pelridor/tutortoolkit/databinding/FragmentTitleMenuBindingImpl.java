@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelridor.tutortoolkit.BR;
+
 /**
  * Binds the Students button (source id 1) and the To-dos button (source id 2) to the view model.
  */
@@ -68,7 +70,7 @@ public class FragmentTitleMenuBindingImpl extends FragmentTitleMenuBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.titleMenuViewModel == variableId) {
             setTitleMenuViewModel((com.pelridor.tutortoolkit.titlemenu.TitleMenuViewModel) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class FragmentTitleMenuBindingImpl extends FragmentTitleMenuBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.titleMenuViewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelridor.tutortoolkit.BR;
 import com.pelridor.tutortoolkit.R;
 
 /**
@@ -68,7 +69,7 @@ public class FragmentTodoListBindingImpl extends FragmentTodoListBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.todoListViewModel == variableId) {
             setTodoListViewModel((com.pelridor.tutortoolkit.todolist.TodoListViewModel) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class FragmentTodoListBindingImpl extends FragmentTodoListBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.todoListViewModel);
         super.requestRebind();
     }
 

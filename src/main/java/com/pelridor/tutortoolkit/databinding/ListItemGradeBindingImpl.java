@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelridor.tutortoolkit.BR;
+
 /**
  * Shows a grade's text, number and notes.
  */
@@ -63,7 +65,7 @@ public class ListItemGradeBindingImpl extends ListItemGradeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.grade == variableId) {
             setGrade((com.pelridor.tutortoolkit.database.Grade) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class ListItemGradeBindingImpl extends ListItemGradeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.grade);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelridor.tutortoolkit.BR;
+
 /**
  * Shows a student's icon, as the image level of student_icon, and name; a tap on the row passes
  * the student to the click listener.
@@ -66,10 +68,10 @@ public class ListItemStudentBindingImpl extends ListItemStudentBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.student == variableId) {
             setStudent((com.pelridor.tutortoolkit.database.Student) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((com.pelridor.tutortoolkit.studentlist.StudentListener) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class ListItemStudentBindingImpl extends ListItemStudentBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.student);
         super.requestRebind();
     }
     /**

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelridor.tutortoolkit.BR;
+
 /**
  * Shows a to-do's text; a tap on the row passes the to-do to the click listener.
  */
@@ -63,10 +65,10 @@ public class ListItemTodoBindingImpl extends ListItemTodoBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.todo == variableId) {
             setTodo((com.pelridor.tutortoolkit.database.Todo) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((com.pelridor.tutortoolkit.todolist.TodoListener) variable);
         }
         else {
@@ -81,7 +83,7 @@ public class ListItemTodoBindingImpl extends ListItemTodoBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.todo);
         super.requestRebind();
     }
     /**
