@@ -74,32 +74,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static final HashMap<String, Integer> sKeys = new HashMap<>(11);
 
         static {
-            sKeys.put("layout/fragment_add_grade_0", Integer.valueOf(R.layout.fragment_add_grade));
-            sKeys.put("layout/fragment_add_student_0", Integer.valueOf(R.layout.fragment_add_student));
-            sKeys.put("layout/fragment_choose_icon_0", Integer.valueOf(R.layout.fragment_choose_icon));
-            sKeys.put("layout/fragment_get_todo_0", Integer.valueOf(R.layout.fragment_get_todo));
-            sKeys.put("layout/fragment_student_detail_0", Integer.valueOf(R.layout.fragment_student_detail));
-            sKeys.put("layout/fragment_student_list_0", Integer.valueOf(R.layout.fragment_student_list));
-            sKeys.put("layout/fragment_title_menu_0", Integer.valueOf(R.layout.fragment_title_menu));
-            sKeys.put("layout/fragment_todo_list_0", Integer.valueOf(R.layout.fragment_todo_list));
-            sKeys.put("layout/list_item_grade_0", Integer.valueOf(R.layout.list_item_grade));
-            sKeys.put("layout/list_item_student_0", Integer.valueOf(R.layout.list_item_student));
-            sKeys.put("layout/list_item_todo_0", Integer.valueOf(R.layout.list_item_todo));
+            sKeys.put("layout/fragment_add_grade_0", R.layout.fragment_add_grade);
+            sKeys.put("layout/fragment_add_student_0", R.layout.fragment_add_student);
+            sKeys.put("layout/fragment_choose_icon_0", R.layout.fragment_choose_icon);
+            sKeys.put("layout/fragment_get_todo_0", R.layout.fragment_get_todo);
+            sKeys.put("layout/fragment_student_detail_0", R.layout.fragment_student_detail);
+            sKeys.put("layout/fragment_student_list_0", R.layout.fragment_student_list);
+            sKeys.put("layout/fragment_title_menu_0", R.layout.fragment_title_menu);
+            sKeys.put("layout/fragment_todo_list_0", R.layout.fragment_todo_list);
+            sKeys.put("layout/list_item_grade_0", R.layout.list_item_grade);
+            sKeys.put("layout/list_item_student_0", R.layout.list_item_student);
+            sKeys.put("layout/list_item_todo_0", R.layout.list_item_todo);
         }
     }
 
     static {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_grade, 1);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_student, 2);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_choose_icon, 3);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_get_todo, 4);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_student_detail, 5);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_student_list, 6);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_title_menu, 7);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_todo_list, 8);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_grade, 9);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_student, 10);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_todo, 11);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_grade, LAYOUT_FRAGMENTADDGRADE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_add_student, LAYOUT_FRAGMENTADDSTUDENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_choose_icon, LAYOUT_FRAGMENTCHOOSEICON);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_get_todo, LAYOUT_FRAGMENTGETTODO);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_student_detail, LAYOUT_FRAGMENTSTUDENTDETAIL);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_student_list, LAYOUT_FRAGMENTSTUDENTLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_title_menu, LAYOUT_FRAGMENTTITLEMENU);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_todo_list, LAYOUT_FRAGMENTTODOLIST);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_grade, LAYOUT_LISTITEMGRADE);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_student, LAYOUT_LISTITEMSTUDENT);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.list_item_todo, LAYOUT_LISTITEMTODO);
     }
 
     @Override
@@ -114,61 +114,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if (tag == null) {
                 throw new RuntimeException("view must have a tag");
             }
-            int i = localizedLayoutId;
-            switch (i) {
+            switch (localizedLayoutId) {
                 // Each case checks the tag against the only variant ("_0") this layout has; a
                 // mismatched tag throws rather than binding the wrong class to the view.
-                case 1:
+                case LAYOUT_FRAGMENTADDGRADE:
                     if ("layout/fragment_add_grade_0".equals(tag)) {
                         return new FragmentAddGradeBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_add_grade is invalid. Received: " + tag);
-                case 2:
+                case LAYOUT_FRAGMENTADDSTUDENT:
                     if ("layout/fragment_add_student_0".equals(tag)) {
                         return new FragmentAddStudentBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_add_student is invalid. Received: " + tag);
-                case 3:
+                case LAYOUT_FRAGMENTCHOOSEICON:
                     if ("layout/fragment_choose_icon_0".equals(tag)) {
                         return new FragmentChooseIconBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_choose_icon is invalid. Received: " + tag);
-                case 4:
+                case LAYOUT_FRAGMENTGETTODO:
                     if ("layout/fragment_get_todo_0".equals(tag)) {
                         return new FragmentGetTodoBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_get_todo is invalid. Received: " + tag);
-                case 5:
+                case LAYOUT_FRAGMENTSTUDENTDETAIL:
                     if ("layout/fragment_student_detail_0".equals(tag)) {
                         return new FragmentStudentDetailBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_student_detail is invalid. Received: " + tag);
-                case 6:
+                case LAYOUT_FRAGMENTSTUDENTLIST:
                     if ("layout/fragment_student_list_0".equals(tag)) {
                         return new FragmentStudentListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_student_list is invalid. Received: " + tag);
-                case 7:
+                case LAYOUT_FRAGMENTTITLEMENU:
                     if ("layout/fragment_title_menu_0".equals(tag)) {
                         return new FragmentTitleMenuBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_title_menu is invalid. Received: " + tag);
-                case 8:
+                case LAYOUT_FRAGMENTTODOLIST:
                     if ("layout/fragment_todo_list_0".equals(tag)) {
                         return new FragmentTodoListBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_todo_list is invalid. Received: " + tag);
-                case 9:
+                case LAYOUT_LISTITEMGRADE:
                     if ("layout/list_item_grade_0".equals(tag)) {
                         return new ListItemGradeBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for list_item_grade is invalid. Received: " + tag);
-                case 10:
+                case LAYOUT_LISTITEMSTUDENT:
                     if ("layout/list_item_student_0".equals(tag)) {
                         return new ListItemStudentBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for list_item_student is invalid. Received: " + tag);
-                case 11:
+                case LAYOUT_LISTITEMTODO:
                     if ("layout/list_item_todo_0".equals(tag)) {
                         return new ListItemTodoBindingImpl(component, view);
                     }
@@ -203,15 +202,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public int getLayoutId(String tag) {
         // 0 means "not found", matching the missing-key result of INTERNAL_LAYOUT_ID_LOOKUP, so
         // callers read either lookup the same way.
-        int i = 0;
         if (tag == null) {
             return 0;
         }
         Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
         if (tmpVal != null) {
-            i = tmpVal.intValue();
+            return tmpVal;
         }
-        return i;
+        return 0;
     }
 
     @Override
