@@ -68,7 +68,7 @@ public class FragmentAddGradeBindingImpl extends FragmentAddGradeBinding impleme
 
 
 
-                    viewModelGradeFloatText.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelGradeFloatText.setValue(callbackArg_0);
                 }
             }
         }
@@ -245,7 +245,7 @@ public class FragmentAddGradeBindingImpl extends FragmentAddGradeBinding impleme
         // view models needs no reattachment.
         if ((dirtyFlags & 0x10L) != 0) {
             this.addGradeButton.setOnClickListener(mCallback27);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.gradeFloatText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, gradeFloatTextandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.gradeFloatText, null, null, null, gradeFloatTextandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // The setText adapter skips unchanged text, which keeps this write from bouncing back

@@ -126,8 +126,6 @@ public class FragmentAddStudentBindingImpl extends FragmentAddStudentBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.pelridor.tutortoolkit.addstudent.AddStudentViewModel addStudentViewModel = mAddStudentViewModel;
-
         // The click listener is attached only on the initial pass.
         if ((dirtyFlags & 0x4L) != 0) {
             this.imageButton.setOnClickListener(mCallback17);

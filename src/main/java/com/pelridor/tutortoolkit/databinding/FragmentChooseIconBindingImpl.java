@@ -186,7 +186,6 @@ public class FragmentChooseIconBindingImpl extends FragmentChooseIconBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.pelridor.tutortoolkit.chooseicon.ChooseIconViewModel chooseIconViewModel = mChooseIconViewModel;
         // Only a full invalidation attaches listeners, and the same listener objects are reused
         // each time.
         if ((dirtyFlags & 0x2L) != 0) {

@@ -101,7 +101,6 @@ public class FragmentGetTodoBindingImpl extends FragmentGetTodoBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.pelridor.tutortoolkit.gettodo.GetTodoViewModel getTodoViewModel = mGetTodoViewModel;
         if ((dirtyFlags & 0x2L) != 0) {
 
             this.enterButton.setOnClickListener(mCallback26);
@@ -117,7 +116,7 @@ public class FragmentGetTodoBindingImpl extends FragmentGetTodoBinding implement
         // todoText != null
         boolean todoTextJavaLangObjectNull = false;
         // todoText.getText()
-        android.text.Editable todoTextGetText2 = null;
+        android.text.Editable todoTextGetText = null;
         // todoText
         android.widget.EditText todoText = null;
 
@@ -135,14 +134,12 @@ public class FragmentGetTodoBindingImpl extends FragmentGetTodoBinding implement
 
 
 
-                todoTextGetText2 = todoText.getText();
-
-                todoTextGetText2 = this.todoText.getText();
+                todoTextGetText = todoText.getText();
 
                 // only a present text is passed on
-                if (todoTextGetText2 != null) {
+                if (todoTextGetText != null) {
                     // An empty field still passes "" on. No trimming or length check happens here.
-                    getTodoViewModel.onEnterTodo(todoTextGetText2.toString());
+                    getTodoViewModel.onEnterTodo(todoTextGetText.toString());
                 }
             }
         }
