@@ -87,8 +87,8 @@ public abstract class FragmentAddGradeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAddGradeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast holds only because the layout id is fixed to fragment_add_grade.
-    return (FragmentAddGradeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_add_grade, root, attachToRoot, component);
+    // The type holds only because the layout id is fixed to fragment_add_grade.
+    return ViewDataBinding.<FragmentAddGradeBinding>inflateInternal(inflater, R.layout.fragment_add_grade, root, attachToRoot, component);
   }
 
   @NonNull
@@ -100,7 +100,7 @@ public abstract class FragmentAddGradeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAddGradeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentAddGradeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_add_grade, null, false, component);
+    return ViewDataBinding.<FragmentAddGradeBinding>inflateInternal(inflater, R.layout.fragment_add_grade, null, false, component);
   }
 
   /**

@@ -89,8 +89,8 @@ public abstract class FragmentAddStudentBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAddStudentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast holds only because the layout id is fixed to fragment_add_student.
-    return (FragmentAddStudentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_add_student, root, attachToRoot, component);
+    // The type holds only because the layout id is fixed to fragment_add_student.
+    return ViewDataBinding.<FragmentAddStudentBinding>inflateInternal(inflater, R.layout.fragment_add_student, root, attachToRoot, component);
   }
 
   @NonNull
@@ -102,7 +102,7 @@ public abstract class FragmentAddStudentBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAddStudentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentAddStudentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_add_student, null, false, component);
+    return ViewDataBinding.<FragmentAddStudentBinding>inflateInternal(inflater, R.layout.fragment_add_student, null, false, component);
   }
 
   /**

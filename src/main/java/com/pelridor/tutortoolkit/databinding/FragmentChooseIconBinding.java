@@ -126,8 +126,8 @@ public abstract class FragmentChooseIconBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentChooseIconBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The cast holds only because the layout id is fixed to fragment_choose_icon.
-    return (FragmentChooseIconBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_choose_icon, root, attachToRoot, component);
+    // The type holds only because the layout id is fixed to fragment_choose_icon.
+    return ViewDataBinding.<FragmentChooseIconBinding>inflateInternal(inflater, R.layout.fragment_choose_icon, root, attachToRoot, component);
   }
 
   @NonNull
@@ -140,7 +140,7 @@ public abstract class FragmentChooseIconBinding extends ViewDataBinding {
   public static FragmentChooseIconBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the root's layout params are not resolved against a container.
-    return (FragmentChooseIconBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_choose_icon, null, false, component);
+    return ViewDataBinding.<FragmentChooseIconBinding>inflateInternal(inflater, R.layout.fragment_choose_icon, null, false, component);
   }
 
   /**
