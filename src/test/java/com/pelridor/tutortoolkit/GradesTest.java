@@ -14,7 +14,7 @@ import org.junit.Test;
 import java.util.Arrays;
 import java.util.Collections;
 
-/** J5 and J6: a student's detail, its grades and their average. */
+/** A student's detail, its grades and their average. */
 public class GradesTest extends AppTest {
     /** Students, then Ada and Ben added, back on the list. */
     private void twoStudents() throws InterruptedException {

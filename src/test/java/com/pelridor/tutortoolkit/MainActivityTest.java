@@ -8,7 +8,7 @@ import com.pelridor.tutortoolkit.todolist.TodoListFragment;
 
 import org.junit.Test;
 
-/** J1: the app opens on the title menu, whose buttons open the two lists. */
+/** The app opens on the title menu, whose buttons open the two lists. */
 public class MainActivityTest extends AppTest {
     @Test
     public void titleMenuOpensStudentsAndTodos() {

@@ -23,7 +23,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** J2 to J4: the student list, adding a student and choosing its icon. */
+/** The student list, adding a student and choosing its icon. */
 public class StudentsTest extends AppTest {
     static final int[] ICON_BUTTONS = {0, R.id.icon_one_image, R.id.icon_two_image, R.id.icon_three_image,
             R.id.icon_four_image, R.id.icon_five_image, R.id.icon_six_image, R.id.icon_seven_image,

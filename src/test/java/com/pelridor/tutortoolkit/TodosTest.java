@@ -10,7 +10,7 @@ import org.junit.Test;
 import java.util.Arrays;
 import java.util.Collections;
 
-/** J7 and J8: the to-do list, adding a to-do and ticking one off. */
+/** The to-do list, adding a to-do and ticking one off. */
 public class TodosTest extends AppTest {
     private void addTodo(String text) throws InterruptedException {
         tap(R.id.add_todo_button);
